@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's banner view, which no reachable registry serves. It is a plain view
+// that holds the banner's place in a layout; with no ad server, loadAd shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
