@@ -28,9 +28,9 @@ import org.robolectric.shadows.ShadowSoundPool;
 /** A user's touches on the pads and picks in the choosers of both banks, down to SoundPool. */
 @RunWith(RobolectricTestRunner.class)
 public class PadsTest {
-    private static final int[] PADS = {R.id.btn_play1, R.id.btn_play2, R.id.btn_play3, R.id.btn_play4,
+    static final int[] PADS = {R.id.btn_play1, R.id.btn_play2, R.id.btn_play3, R.id.btn_play4,
             R.id.btn_play5, R.id.btn_play6, R.id.btn_play7, R.id.btn_play8};
-    private static final int[] CHOOSERS = {R.id.btn_load1, R.id.btn_load2, R.id.btn_load3, R.id.btn_load4,
+    static final int[] CHOOSERS = {R.id.btn_load1, R.id.btn_load2, R.id.btn_load3, R.id.btn_load4,
             R.id.btn_load5, R.id.btn_load6, R.id.btn_load7, R.id.btn_load8};
     private static final int[] ENTRIES = {R.id.button1, R.id.button2, R.id.button3, R.id.button4,
             R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10,
