@@ -28,7 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * One screen of eight pads. Each pad has a chooser button (btn_loadN) that opens a popup listing
  * sixteen samples, and a play button (btn_playN) that plays the sample chosen for it. The popup
- * writes a code into bantonN's field bonoN and relabels the play button. The play button's touch
+ * writes a code into the pad's field botonN and relabels the play button. The play button's touch
  * listener reads that code back. For any pad, both sides must agree on which code means which
  * sample.
  */
