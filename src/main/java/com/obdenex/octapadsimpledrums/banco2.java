@@ -147,7 +147,7 @@ public class banco2 extends AppCompatActivity {
 
         // Each click builds a new popup from menu_toms. The sixteen handlers inside capture this
         // click's popupWindow, so their dismiss closes only the menu opened by this click.
-        final Button button1 = (Button) findViewById (R.id.btn_load1);
+        final Button button1 = findViewById (R.id.btn_load1);
         button1.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
 
@@ -165,7 +165,7 @@ public class banco2 extends AppCompatActivity {
 
                 // menu_toms has to define button1 to button16. A missing id returns null and the
                 // setOnClickListener call throws before the menu is shown.
-                Button buttonSelect1 = (Button) popupView.findViewById(R.id.button1);
+                Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // Pad 1 has no swapped pair: entry N stores code N, and the pad 1 play
@@ -183,7 +183,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect2 = (Button) popupView.findViewById(R.id.button2);
+                Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton1=2;
@@ -194,7 +194,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect3 = (Button) popupView.findViewById(R.id.button3);
+                Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton1=3;
@@ -205,7 +205,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect4 = (Button) popupView.findViewById(R.id.button4);
+                Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton1=4;
@@ -216,7 +216,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect5 = (Button) popupView.findViewById(R.id.button5);
+                Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton1=5;
@@ -227,7 +227,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect6 = (Button) popupView.findViewById(R.id.button6);
+                Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton1=6;
@@ -238,7 +238,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect7 = (Button) popupView.findViewById(R.id.button7);
+                Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton1=7;
@@ -249,7 +249,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect8 = (Button) popupView.findViewById(R.id.button8);
+                Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton1=8;
@@ -260,7 +260,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect9 = (Button) popupView.findViewById(R.id.button9);
+                Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton1=9;
@@ -271,7 +271,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect10 = (Button) popupView.findViewById(R.id.button10);
+                Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton1=10;
@@ -282,7 +282,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect11 = (Button) popupView.findViewById(R.id.button11);
+                Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton1=11;
@@ -293,7 +293,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect12 = (Button) popupView.findViewById(R.id.button12);
+                Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton1=12;
@@ -304,7 +304,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect13 = (Button) popupView.findViewById(R.id.button13);
+                Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton1=13;
@@ -315,7 +315,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect14 = (Button) popupView.findViewById(R.id.button14);
+                Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton1=14;
@@ -326,7 +326,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect15 = (Button) popupView.findViewById(R.id.button15);
+                Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton1=15;
@@ -337,7 +337,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect16 = (Button) popupView.findViewById(R.id.button16);
+                Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton1=16;
@@ -365,7 +365,7 @@ public class banco2 extends AppCompatActivity {
 
         // Same menu and same handlers as pad 1, except that codes 1 and 4 are swapped. boton2
         // starts at 1, so pad 2 begins on sound4.
-        final Button button2 = (Button) findViewById (R.id.btn_load2);
+        final Button button2 = findViewById (R.id.btn_load2);
         button2.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
 
@@ -379,7 +379,7 @@ public class banco2 extends AppCompatActivity {
                 button2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
                         R.anim.fadeout_anim));
 
-                Button buttonSelect1 = (Button) popupView.findViewById(R.id.button1);
+                Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // Entry 1 ("cowbell 1") stores 4, and the pad 2 play handler passes sound1
@@ -392,7 +392,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect2 = (Button) popupView.findViewById(R.id.button2);
+                Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton2=2;
@@ -403,7 +403,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect3 = (Button) popupView.findViewById(R.id.button3);
+                Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton2=3;
@@ -414,7 +414,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect4 = (Button) popupView.findViewById(R.id.button4);
+                Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // Entry 4 ("tom 1") stores 1, the starting value of boton2. Picking it
@@ -427,7 +427,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect5 = (Button) popupView.findViewById(R.id.button5);
+                Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton2=5;
@@ -438,7 +438,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect6 = (Button) popupView.findViewById(R.id.button6);
+                Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton2=6;
@@ -449,7 +449,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect7 = (Button) popupView.findViewById(R.id.button7);
+                Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton2=7;
@@ -460,7 +460,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect8 = (Button) popupView.findViewById(R.id.button8);
+                Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton2=8;
@@ -471,7 +471,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect9 = (Button) popupView.findViewById(R.id.button9);
+                Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton2=9;
@@ -482,7 +482,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect10 = (Button) popupView.findViewById(R.id.button10);
+                Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton2=10;
@@ -493,7 +493,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect11 = (Button) popupView.findViewById(R.id.button11);
+                Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton2=11;
@@ -504,7 +504,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect12 = (Button) popupView.findViewById(R.id.button12);
+                Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton2=12;
@@ -515,7 +515,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect13 = (Button) popupView.findViewById(R.id.button13);
+                Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton2=13;
@@ -526,7 +526,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect14 = (Button) popupView.findViewById(R.id.button14);
+                Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton2=14;
@@ -537,7 +537,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect15 = (Button) popupView.findViewById(R.id.button15);
+                Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton2=15;
@@ -548,7 +548,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect16 = (Button) popupView.findViewById(R.id.button16);
+                Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton2=16;
@@ -569,7 +569,7 @@ public class banco2 extends AppCompatActivity {
 
         // Same menu again. Pad 3 swaps codes 1 and 5, so with boton3 at its starting 1 the pad
         // begins on sound5.
-        final Button button3 = (Button) findViewById (R.id.btn_load3);
+        final Button button3 = findViewById (R.id.btn_load3);
         button3.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
 
@@ -582,7 +582,7 @@ public class banco2 extends AppCompatActivity {
                 button3.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
                         R.anim.fadeout_anim));
 
-                Button buttonSelect1 = (Button) popupView.findViewById(R.id.button1);
+                Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // Entry 1 ("cowbell 1") stores 5. The pad 3 play handler passes sound1 for
@@ -595,7 +595,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect2 = (Button) popupView.findViewById(R.id.button2);
+                Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton3=2;
@@ -606,7 +606,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect3 = (Button) popupView.findViewById(R.id.button3);
+                Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton3=3;
@@ -617,7 +617,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect4 = (Button) popupView.findViewById(R.id.button4);
+                Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton3=4;
@@ -628,7 +628,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect5 = (Button) popupView.findViewById(R.id.button5);
+                Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // Entry 5 ("tom 2") stores 1, the starting value of boton3. The play
@@ -641,7 +641,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect6 = (Button) popupView.findViewById(R.id.button6);
+                Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton3=6;
@@ -652,7 +652,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect7 = (Button) popupView.findViewById(R.id.button7);
+                Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton3=7;
@@ -663,7 +663,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect8 = (Button) popupView.findViewById(R.id.button8);
+                Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton3=8;
@@ -674,7 +674,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect9 = (Button) popupView.findViewById(R.id.button9);
+                Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton3=9;
@@ -685,7 +685,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect10 = (Button) popupView.findViewById(R.id.button10);
+                Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton3=10;
@@ -696,7 +696,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect11 = (Button) popupView.findViewById(R.id.button11);
+                Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton3=11;
@@ -707,7 +707,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect12 = (Button) popupView.findViewById(R.id.button12);
+                Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton3=12;
@@ -718,7 +718,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect13 = (Button) popupView.findViewById(R.id.button13);
+                Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton3=13;
@@ -729,7 +729,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect14 = (Button) popupView.findViewById(R.id.button14);
+                Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton3=14;
@@ -740,7 +740,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect15 = (Button) popupView.findViewById(R.id.button15);
+                Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton3=15;
@@ -751,7 +751,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect16 = (Button) popupView.findViewById(R.id.button16);
+                Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton3=16;
@@ -773,7 +773,7 @@ public class banco2 extends AppCompatActivity {
 
         // Pad 4 swaps codes 1 and 12. boton4 starts at 1, so the pad begins on sound12
         // (R.raw.schash).
-        final Button button4 = (Button) findViewById (R.id.btn_load4);
+        final Button button4 = findViewById (R.id.btn_load4);
         button4.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
 
@@ -786,7 +786,7 @@ public class banco2 extends AppCompatActivity {
                 button4.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
                         R.anim.fadeout_anim));
 
-                Button buttonSelect1 = (Button) popupView.findViewById(R.id.button1);
+                Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // Entry 1 ("cowbell 1") stores 12. The pad 4 play handler passes sound1
@@ -799,7 +799,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect2 = (Button) popupView.findViewById(R.id.button2);
+                Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton4=2;
@@ -810,7 +810,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect3 = (Button) popupView.findViewById(R.id.button3);
+                Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton4=3;
@@ -821,7 +821,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect4 = (Button) popupView.findViewById(R.id.button4);
+                Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton4=4;
@@ -832,7 +832,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect5 = (Button) popupView.findViewById(R.id.button5);
+                Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton4=5;
@@ -843,7 +843,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect6 = (Button) popupView.findViewById(R.id.button6);
+                Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton4=6;
@@ -854,7 +854,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect7 = (Button) popupView.findViewById(R.id.button7);
+                Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton4=7;
@@ -865,7 +865,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect8 = (Button) popupView.findViewById(R.id.button8);
+                Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton4=8;
@@ -876,7 +876,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect9 = (Button) popupView.findViewById(R.id.button9);
+                Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton4=9;
@@ -887,7 +887,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect10 = (Button) popupView.findViewById(R.id.button10);
+                Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton4=10;
@@ -898,7 +898,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect11 = (Button) popupView.findViewById(R.id.button11);
+                Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton4=11;
@@ -909,7 +909,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect12 = (Button) popupView.findViewById(R.id.button12);
+                Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // Entry 12 ("scrash") stores 1, the starting value of boton4, which brings
@@ -922,7 +922,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect13 = (Button) popupView.findViewById(R.id.button13);
+                Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton4=13;
@@ -933,7 +933,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect14 = (Button) popupView.findViewById(R.id.button14);
+                Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton4=14;
@@ -944,7 +944,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect15 = (Button) popupView.findViewById(R.id.button15);
+                Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton4=15;
@@ -955,7 +955,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect16 = (Button) popupView.findViewById(R.id.button16);
+                Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton4=16;
@@ -976,7 +976,7 @@ public class banco2 extends AppCompatActivity {
 
         // Pad 5 swaps codes 1 and 10. boton5 starts at 1, so the pad begins on sound10
         // (R.raw.soundkick).
-        final Button button5 = (Button) findViewById (R.id.btn_load5);
+        final Button button5 = findViewById (R.id.btn_load5);
         button5.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
 
@@ -989,7 +989,7 @@ public class banco2 extends AppCompatActivity {
                 button5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
                         R.anim.fadeout_anim));
 
-                Button buttonSelect1 = (Button) popupView.findViewById(R.id.button1);
+                Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // Entry 1 ("cowbell 1") stores 10. The pad 5 play handler passes sound1
@@ -1002,7 +1002,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect2 = (Button) popupView.findViewById(R.id.button2);
+                Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton5=2;
@@ -1013,7 +1013,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect3 = (Button) popupView.findViewById(R.id.button3);
+                Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton5=3;
@@ -1024,7 +1024,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect4 = (Button) popupView.findViewById(R.id.button4);
+                Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton5=4;
@@ -1035,7 +1035,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect5 = (Button) popupView.findViewById(R.id.button5);
+                Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton5=5;
@@ -1046,7 +1046,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect6 = (Button) popupView.findViewById(R.id.button6);
+                Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton5=6;
@@ -1057,7 +1057,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect7 = (Button) popupView.findViewById(R.id.button7);
+                Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton5=7;
@@ -1068,7 +1068,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect8 = (Button) popupView.findViewById(R.id.button8);
+                Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton5=8;
@@ -1079,7 +1079,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect9 = (Button) popupView.findViewById(R.id.button9);
+                Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton5=9;
@@ -1090,7 +1090,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect10 = (Button) popupView.findViewById(R.id.button10);
+                Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // Entry 10 ("kick") stores 1, the starting value of boton5. The play
@@ -1103,7 +1103,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect11 = (Button) popupView.findViewById(R.id.button11);
+                Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton5=11;
@@ -1114,7 +1114,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect12 = (Button) popupView.findViewById(R.id.button12);
+                Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton5=12;
@@ -1125,7 +1125,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect13 = (Button) popupView.findViewById(R.id.button13);
+                Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton5=13;
@@ -1136,7 +1136,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect14 = (Button) popupView.findViewById(R.id.button14);
+                Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton5=14;
@@ -1147,7 +1147,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect15 = (Button) popupView.findViewById(R.id.button15);
+                Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton5=15;
@@ -1158,7 +1158,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect16 = (Button) popupView.findViewById(R.id.button16);
+                Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton5=16;
@@ -1180,7 +1180,7 @@ public class banco2 extends AppCompatActivity {
 
         // Pad 6 swaps codes 1 and 11. boton6 starts at 1, so the pad begins on sound11
         // (R.raw.tarola2).
-        final Button button6 = (Button) findViewById (R.id.btn_load6);
+        final Button button6 = findViewById (R.id.btn_load6);
         button6.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
 
@@ -1193,7 +1193,7 @@ public class banco2 extends AppCompatActivity {
                 button6.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
                         R.anim.fadeout_anim));
 
-                Button buttonSelect1 = (Button) popupView.findViewById(R.id.button1);
+                Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // Entry 1 ("cowbell 1") stores 11. The pad 6 play handler passes sound1
@@ -1206,7 +1206,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect2 = (Button) popupView.findViewById(R.id.button2);
+                Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton6=2;
@@ -1217,7 +1217,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect3 = (Button) popupView.findViewById(R.id.button3);
+                Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton6=3;
@@ -1228,7 +1228,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect4 = (Button) popupView.findViewById(R.id.button4);
+                Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton6=4;
@@ -1239,7 +1239,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect5 = (Button) popupView.findViewById(R.id.button5);
+                Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton6=5;
@@ -1250,7 +1250,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect6 = (Button) popupView.findViewById(R.id.button6);
+                Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton6=6;
@@ -1261,7 +1261,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect7 = (Button) popupView.findViewById(R.id.button7);
+                Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton6=7;
@@ -1272,7 +1272,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect8 = (Button) popupView.findViewById(R.id.button8);
+                Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton6=8;
@@ -1283,7 +1283,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect9 = (Button) popupView.findViewById(R.id.button9);
+                Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton6=9;
@@ -1294,7 +1294,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect10 = (Button) popupView.findViewById(R.id.button10);
+                Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton6=10;
@@ -1305,7 +1305,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect11 = (Button) popupView.findViewById(R.id.button11);
+                Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // Entry 11 ("snare") stores 1, the starting value of boton6. The play
@@ -1318,7 +1318,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect12 = (Button) popupView.findViewById(R.id.button12);
+                Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton6=12;
@@ -1329,7 +1329,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect13 = (Button) popupView.findViewById(R.id.button13);
+                Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton6=13;
@@ -1340,7 +1340,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect14 = (Button) popupView.findViewById(R.id.button14);
+                Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton6=14;
@@ -1351,7 +1351,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect15 = (Button) popupView.findViewById(R.id.button15);
+                Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton6=15;
@@ -1362,7 +1362,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect16 = (Button) popupView.findViewById(R.id.button16);
+                Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton6=16;
@@ -1383,7 +1383,7 @@ public class banco2 extends AppCompatActivity {
 
         // Pad 7 swaps codes 1 and 9. boton7 starts at 1, so the pad begins on sound9
         // (R.raw.jamblock2).
-        final Button button7 = (Button) findViewById (R.id.btn_load7);
+        final Button button7 = findViewById (R.id.btn_load7);
         button7.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
 
@@ -1396,7 +1396,7 @@ public class banco2 extends AppCompatActivity {
                 button7.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
                         R.anim.fadeout_anim));
 
-                Button buttonSelect1 = (Button) popupView.findViewById(R.id.button1);
+                Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // Entry 1 ("cowbell 1") stores 9. The pad 7 play handler passes sound1 for
@@ -1409,7 +1409,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect2 = (Button) popupView.findViewById(R.id.button2);
+                Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton7=2;
@@ -1420,7 +1420,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect3 = (Button) popupView.findViewById(R.id.button3);
+                Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton7=3;
@@ -1431,7 +1431,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect4 = (Button) popupView.findViewById(R.id.button4);
+                Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton7=4;
@@ -1442,7 +1442,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect5 = (Button) popupView.findViewById(R.id.button5);
+                Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton7=5;
@@ -1453,7 +1453,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect6 = (Button) popupView.findViewById(R.id.button6);
+                Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton7=6;
@@ -1464,7 +1464,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect7 = (Button) popupView.findViewById(R.id.button7);
+                Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton7=7;
@@ -1475,7 +1475,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect8 = (Button) popupView.findViewById(R.id.button8);
+                Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton7=8;
@@ -1486,7 +1486,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect9 = (Button) popupView.findViewById(R.id.button9);
+                Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // Entry 9 ("yamblock") stores 1, the starting value of boton7. The play
@@ -1499,7 +1499,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect10 = (Button) popupView.findViewById(R.id.button10);
+                Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton7=10;
@@ -1510,7 +1510,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect11 = (Button) popupView.findViewById(R.id.button11);
+                Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton7=11;
@@ -1521,7 +1521,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect12 = (Button) popupView.findViewById(R.id.button12);
+                Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton7=12;
@@ -1532,7 +1532,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect13 = (Button) popupView.findViewById(R.id.button13);
+                Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton7=13;
@@ -1543,7 +1543,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect14 = (Button) popupView.findViewById(R.id.button14);
+                Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton7=14;
@@ -1554,7 +1554,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect15 = (Button) popupView.findViewById(R.id.button15);
+                Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton7=15;
@@ -1565,7 +1565,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect16 = (Button) popupView.findViewById(R.id.button16);
+                Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton7=16;
@@ -1586,7 +1586,7 @@ public class banco2 extends AppCompatActivity {
 
         // Pad 8 swaps codes 1 and 15. boton8 starts at 1, so the pad begins on sound15
         // (R.raw.hihat_close).
-        final Button button8 = (Button) findViewById (R.id.btn_load8);
+        final Button button8 = findViewById (R.id.btn_load8);
         button8.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
 
@@ -1599,7 +1599,7 @@ public class banco2 extends AppCompatActivity {
                 button8.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
                         R.anim.fadeout_anim));
 
-                Button buttonSelect1 = (Button) popupView.findViewById(R.id.button1);
+                Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // Entry 1 ("cowbell 1") stores 15. The pad 8 play handler passes sound1
@@ -1612,7 +1612,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect2 = (Button) popupView.findViewById(R.id.button2);
+                Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton8=2;
@@ -1623,7 +1623,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect3 = (Button) popupView.findViewById(R.id.button3);
+                Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton8=3;
@@ -1634,7 +1634,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect4 = (Button) popupView.findViewById(R.id.button4);
+                Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton8=4;
@@ -1645,7 +1645,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect5 = (Button) popupView.findViewById(R.id.button5);
+                Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton8=5;
@@ -1656,7 +1656,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect6 = (Button) popupView.findViewById(R.id.button6);
+                Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton8=6;
@@ -1667,7 +1667,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect7 = (Button) popupView.findViewById(R.id.button7);
+                Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton8=7;
@@ -1678,7 +1678,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect8 = (Button) popupView.findViewById(R.id.button8);
+                Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton8=8;
@@ -1689,7 +1689,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect9 = (Button) popupView.findViewById(R.id.button9);
+                Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton8=9;
@@ -1700,7 +1700,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect10 = (Button) popupView.findViewById(R.id.button10);
+                Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton8=10;
@@ -1711,7 +1711,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect11 = (Button) popupView.findViewById(R.id.button11);
+                Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton8=11;
@@ -1722,7 +1722,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect12 = (Button) popupView.findViewById(R.id.button12);
+                Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton8=12;
@@ -1733,7 +1733,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect13 = (Button) popupView.findViewById(R.id.button13);
+                Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton8=13;
@@ -1744,7 +1744,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect14 = (Button) popupView.findViewById(R.id.button14);
+                Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton8=14;
@@ -1755,7 +1755,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect15 = (Button) popupView.findViewById(R.id.button15);
+                Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         // Entry 15 ("hi-hat 1") stores 1, the starting value of boton8. The play
@@ -1768,7 +1768,7 @@ public class banco2 extends AppCompatActivity {
                     }
                 });
 
-                Button buttonSelect16 = (Button) popupView.findViewById(R.id.button16);
+                Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View v) {
                         boton8=16;
@@ -1789,7 +1789,7 @@ public class banco2 extends AppCompatActivity {
 
         // The same view as imagen1. Only the touch listener is attached here; the label is managed
         // through the field.
-        final Button buttonplay1 = (Button) findViewById(R.id.btn_play1);
+        final Button buttonplay1 = findViewById(R.id.btn_play1);
         // A touch listener rather than a click listener. The sound is triggered on finger-down
         // instead of waiting for the finger to lift.
         buttonplay1.setOnTouchListener(new View.OnTouchListener() {
@@ -1913,7 +1913,7 @@ public class banco2 extends AppCompatActivity {
         });
 
         // The same view as imagen2.
-        final Button buttonplay2 = (Button) findViewById(R.id.btn_play2);
+        final Button buttonplay2 = findViewById(R.id.btn_play2);
         buttonplay2.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
@@ -2030,7 +2030,7 @@ public class banco2 extends AppCompatActivity {
         });
 
         // The same view as imagen3.
-        final Button buttonplay3 = (Button) findViewById(R.id.btn_play3);
+        final Button buttonplay3 = findViewById(R.id.btn_play3);
         buttonplay3.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
@@ -2144,7 +2144,7 @@ public class banco2 extends AppCompatActivity {
         });
 
         // The same view as imagen4.
-        final Button buttonplay4 = (Button) findViewById(R.id.btn_play4);
+        final Button buttonplay4 = findViewById(R.id.btn_play4);
         buttonplay4.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
@@ -2258,7 +2258,7 @@ public class banco2 extends AppCompatActivity {
         });
 
         // The same view as imagen5.
-        final Button buttonplay5 = (Button) findViewById(R.id.btn_play5);
+        final Button buttonplay5 = findViewById(R.id.btn_play5);
         buttonplay5.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
@@ -2372,7 +2372,7 @@ public class banco2 extends AppCompatActivity {
         });
 
         // The same view as imagen6.
-        final Button buttonplay6 = (Button) findViewById(R.id.btn_play6);
+        final Button buttonplay6 = findViewById(R.id.btn_play6);
         buttonplay6.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
@@ -2486,7 +2486,7 @@ public class banco2 extends AppCompatActivity {
         });
 
         // The same view as imagen7.
-        final Button buttonplay7 = (Button) findViewById(R.id.btn_play7);
+        final Button buttonplay7 = findViewById(R.id.btn_play7);
         buttonplay7.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
@@ -2600,7 +2600,7 @@ public class banco2 extends AppCompatActivity {
         });
 
         // The same view as imagen8.
-        final Button buttonplay8 = (Button) findViewById(R.id.btn_play8);
+        final Button buttonplay8 = findViewById(R.id.btn_play8);
         buttonplay8.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
