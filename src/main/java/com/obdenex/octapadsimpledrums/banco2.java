@@ -149,7 +149,7 @@ public class banco2 extends AppCompatActivity {
         // click's popupWindow, so their dismiss closes only the menu opened by this click.
         final Button button1 = findViewById (R.id.btn_load1);
         button1.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View v) {
+            public void onClick(View v) {
 
                 // Inflating with a null root ignores the layout params on the menu's root element.
                 // The popup's size comes only from the WRAP_CONTENT values passed to PopupWindow.
@@ -167,7 +167,7 @@ public class banco2 extends AppCompatActivity {
                 // setOnClickListener call throws before the menu is shown.
                 Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         // Pad 1 has no swapped pair: entry N stores code N, and the pad 1 play
                         // handler passes soundN to sp.play for code N.
                         boton1=1;
@@ -185,7 +185,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton1=2;
                         if (boton1==2){
                             imagen1.setText("cowbell 2");
@@ -196,7 +196,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton1=3;
                         if (boton1==3){
                             imagen1.setText("cabasa");
@@ -207,7 +207,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton1=4;
                         if (boton1==4){
                             imagen1.setText("tom 1");
@@ -218,7 +218,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton1=5;
                         if (boton1==5){
                             imagen1.setText("tom 2");
@@ -229,7 +229,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton1=6;
                         if (boton1==6){
                             imagen1.setText("tom 3");
@@ -240,7 +240,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton1=7;
                         if (boton1==7){
                             imagen1.setText("tumba hi");
@@ -251,7 +251,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton1=8;
                         if (boton1==8){
                             imagen1.setText("tumba low");
@@ -262,7 +262,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton1=9;
                         if (boton1==9){
                             imagen1.setText("yamblock");
@@ -273,7 +273,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton1=10;
                         if (boton1==10){
                             imagen1.setText("kick");
@@ -284,7 +284,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton1=11;
                         if (boton1==11){
                             imagen1.setText("snare");
@@ -295,7 +295,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton1=12;
                         if (boton1==12){
                             imagen1.setText("scrash");
@@ -306,7 +306,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton1=13;
                         if (boton1==13){
                             imagen1.setText("timbal hi");
@@ -317,7 +317,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton1=14;
                         if (boton1==14){
                             imagen1.setText("timbal low");
@@ -328,7 +328,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton1=15;
                         if (boton1==15){
                             imagen1.setText("hi-hat 1");
@@ -339,7 +339,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton1=16;
                         if (boton1==16){
                             imagen1.setText("hi-hat 2");
@@ -367,7 +367,7 @@ public class banco2 extends AppCompatActivity {
         // starts at 1, so pad 2 begins on sound4.
         final Button button2 = findViewById (R.id.btn_load2);
         button2.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View v) {
+            public void onClick(View v) {
 
                 final LayoutInflater layoutInflater = (LayoutInflater) getBaseContext()
                         .getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -381,7 +381,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         // Entry 1 ("cowbell 1") stores 4, and the pad 2 play handler passes sound1
                         // for 4. The sample stays R.raw.chacha2, the same as entry 1 on pad 1.
                         boton2=4;
@@ -394,7 +394,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton2=2;
                         if (boton2==2){
                             imagen2.setText("cowbell 2");
@@ -405,7 +405,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton2=3;
                         if (boton2==3){
                             imagen2.setText("cabasa");
@@ -416,7 +416,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         // Entry 4 ("tom 1") stores 1, the starting value of boton2. Picking it
                         // puts the pad back on sound4 (R.raw.tom11), the sound it starts with.
                         boton2=1;
@@ -429,7 +429,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton2=5;
                         if (boton2==5){
                             imagen2.setText("tom 2");
@@ -440,7 +440,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton2=6;
                         if (boton2==6){
                             imagen2.setText("tom 3");
@@ -451,7 +451,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton2=7;
                         if (boton2==7){
                             imagen2.setText("tumba hi");
@@ -462,7 +462,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton2=8;
                         if (boton2==8){
                             imagen2.setText("tumba low");
@@ -473,7 +473,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton2=9;
                         if (boton2==9){
                             imagen2.setText("yamblock");
@@ -484,7 +484,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton2=10;
                         if (boton2==10){
                             imagen2.setText("kick");
@@ -495,7 +495,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton2=11;
                         if (boton2==11){
                             imagen2.setText("snare");
@@ -506,7 +506,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton2=12;
                         if (boton2==12){
                             imagen2.setText("scrash");
@@ -517,7 +517,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton2=13;
                         if (boton2==13){
                             imagen2.setText("timbal hi");
@@ -528,7 +528,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton2=14;
                         if (boton2==14){
                             imagen2.setText("timbal low");
@@ -539,7 +539,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton2=15;
                         if (boton2==15){
                             imagen2.setText("hi-hat 1");
@@ -550,7 +550,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton2=16;
                         if (boton2==16){
                             imagen2.setText("hi-hat 2");
@@ -571,7 +571,7 @@ public class banco2 extends AppCompatActivity {
         // begins on sound5.
         final Button button3 = findViewById (R.id.btn_load3);
         button3.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View v) {
+            public void onClick(View v) {
 
                 final LayoutInflater layoutInflater = (LayoutInflater) getBaseContext()
                         .getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -584,7 +584,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         // Entry 1 ("cowbell 1") stores 5. The pad 3 play handler passes sound1 for
                         // 5, so the label and the sample still agree.
                         boton3=5;
@@ -597,7 +597,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton3=2;
                         if (boton3==2){
                             imagen3.setText("cowbell 2");
@@ -608,7 +608,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton3=3;
                         if (boton3==3){
                             imagen3.setText("cabasa");
@@ -619,7 +619,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton3=4;
                         if (boton3==4){
                             imagen3.setText("tom 1");
@@ -630,7 +630,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         // Entry 5 ("tom 2") stores 1, the starting value of boton3. The play
                         // handler maps that to sound5 (R.raw.tom22).
                         boton3=1;
@@ -643,7 +643,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton3=6;
                         if (boton3==6){
                             imagen3.setText("tom 3");
@@ -654,7 +654,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton3=7;
                         if (boton3==7){
                             imagen3.setText("tumba hi");
@@ -665,7 +665,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton3=8;
                         if (boton3==8){
                             imagen3.setText("tumba low");
@@ -676,7 +676,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton3=9;
                         if (boton3==9){
                             imagen3.setText("yamblock");
@@ -687,7 +687,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton3=10;
                         if (boton3==10){
                             imagen3.setText("kick");
@@ -698,7 +698,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton3=11;
                         if (boton3==11){
                             imagen3.setText("snare");
@@ -709,7 +709,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton3=12;
                         if (boton3==12){
                             imagen3.setText("scrash");
@@ -720,7 +720,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton3=13;
                         if (boton3==13){
                             imagen3.setText("timbal hi");
@@ -731,7 +731,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton3=14;
                         if (boton3==14){
                             imagen3.setText("timbal low");
@@ -742,7 +742,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton3=15;
                         if (boton3==15){
                             imagen3.setText("hi-hat 1");
@@ -753,7 +753,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton3=16;
                         if (boton3==16){
                             imagen3.setText("hi-hat 2");
@@ -775,7 +775,7 @@ public class banco2 extends AppCompatActivity {
         // (R.raw.schash).
         final Button button4 = findViewById (R.id.btn_load4);
         button4.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View v) {
+            public void onClick(View v) {
 
                 final LayoutInflater layoutInflater = (LayoutInflater) getBaseContext()
                         .getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -788,7 +788,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         // Entry 1 ("cowbell 1") stores 12. The pad 4 play handler passes sound1
                         // for 12.
                         boton4=12;
@@ -801,7 +801,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton4=2;
                         if (boton4==2){
                             imagen4.setText("cowbell 2");
@@ -812,7 +812,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton4=3;
                         if (boton4==3){
                             imagen4.setText("cabasa");
@@ -823,7 +823,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton4=4;
                         if (boton4==4){
                             imagen4.setText("tom 1");
@@ -834,7 +834,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton4=5;
                         if (boton4==5){
                             imagen4.setText("tom 2");
@@ -845,7 +845,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton4=6;
                         if (boton4==6){
                             imagen4.setText("tom 3");
@@ -856,7 +856,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton4=7;
                         if (boton4==7){
                             imagen4.setText("tumba hi");
@@ -867,7 +867,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton4=8;
                         if (boton4==8){
                             imagen4.setText("tumba low");
@@ -878,7 +878,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton4=9;
                         if (boton4==9){
                             imagen4.setText("yamblock");
@@ -889,7 +889,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton4=10;
                         if (boton4==10){
                             imagen4.setText("kick");
@@ -900,7 +900,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton4=11;
                         if (boton4==11){
                             imagen4.setText("snare");
@@ -911,7 +911,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         // Entry 12 ("scrash") stores 1, the starting value of boton4, which brings
                         // the pad back to sound12.
                         boton4=1;
@@ -924,7 +924,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton4=13;
                         if (boton4==13){
                             imagen4.setText("timbal hi");
@@ -935,7 +935,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton4=14;
                         if (boton4==14){
                             imagen4.setText("timbal low");
@@ -946,7 +946,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton4=15;
                         if (boton4==15){
                             imagen4.setText("hi-hat 1");
@@ -957,7 +957,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton4=16;
                         if (boton4==16){
                             imagen4.setText("hi-hat 2");
@@ -978,7 +978,7 @@ public class banco2 extends AppCompatActivity {
         // (R.raw.soundkick).
         final Button button5 = findViewById (R.id.btn_load5);
         button5.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View v) {
+            public void onClick(View v) {
 
                 final LayoutInflater layoutInflater = (LayoutInflater) getBaseContext()
                         .getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -991,7 +991,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         // Entry 1 ("cowbell 1") stores 10. The pad 5 play handler passes sound1
                         // for 10.
                         boton5=10;
@@ -1004,7 +1004,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton5=2;
                         if (boton5==2){
                             imagen5.setText("cowbell 2");
@@ -1015,7 +1015,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton5=3;
                         if (boton5==3){
                             imagen5.setText("cabasa");
@@ -1026,7 +1026,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton5=4;
                         if (boton5==4){
                             imagen5.setText("tom 1");
@@ -1037,7 +1037,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton5=5;
                         if (boton5==5){
                             imagen5.setText("tom 2");
@@ -1048,7 +1048,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton5=6;
                         if (boton5==6){
                             imagen5.setText("tom 3");
@@ -1059,7 +1059,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton5=7;
                         if (boton5==7){
                             imagen5.setText("tumba hi");
@@ -1070,7 +1070,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton5=8;
                         if (boton5==8){
                             imagen5.setText("tumba low");
@@ -1081,7 +1081,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton5=9;
                         if (boton5==9){
                             imagen5.setText("yamblock");
@@ -1092,7 +1092,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         // Entry 10 ("kick") stores 1, the starting value of boton5. The play
                         // handler maps that to sound10.
                         boton5=1;
@@ -1105,7 +1105,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton5=11;
                         if (boton5==11){
                             imagen5.setText("snare");
@@ -1116,7 +1116,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton5=12;
                         if (boton5==12){
                             imagen5.setText("scrash");
@@ -1127,7 +1127,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton5=13;
                         if (boton5==13){
                             imagen5.setText("timbal hi");
@@ -1138,7 +1138,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton5=14;
                         if (boton5==14){
                             imagen5.setText("timbal low");
@@ -1149,7 +1149,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton5=15;
                         if (boton5==15){
                             imagen5.setText("hi-hat 1");
@@ -1160,7 +1160,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton5=16;
                         if (boton5==16){
                             imagen5.setText("hi-hat 2");
@@ -1182,7 +1182,7 @@ public class banco2 extends AppCompatActivity {
         // (R.raw.tarola2).
         final Button button6 = findViewById (R.id.btn_load6);
         button6.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View v) {
+            public void onClick(View v) {
 
                 final LayoutInflater layoutInflater = (LayoutInflater) getBaseContext()
                         .getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -1195,7 +1195,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         // Entry 1 ("cowbell 1") stores 11. The pad 6 play handler passes sound1
                         // for 11.
                         boton6=11;
@@ -1208,7 +1208,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton6=2;
                         if (boton6==2){
                             imagen6.setText("cowbell 2");
@@ -1219,7 +1219,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton6=3;
                         if (boton6==3){
                             imagen6.setText("cabasa");
@@ -1230,7 +1230,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton6=4;
                         if (boton6==4){
                             imagen6.setText("tom 1");
@@ -1241,7 +1241,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton6=5;
                         if (boton6==5){
                             imagen6.setText("tom 2");
@@ -1252,7 +1252,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton6=6;
                         if (boton6==6){
                             imagen6.setText("tom 3");
@@ -1263,7 +1263,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton6=7;
                         if (boton6==7){
                             imagen6.setText("tumba hi");
@@ -1274,7 +1274,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton6=8;
                         if (boton6==8){
                             imagen6.setText("tumba low");
@@ -1285,7 +1285,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton6=9;
                         if (boton6==9){
                             imagen6.setText("yamblock");
@@ -1296,7 +1296,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton6=10;
                         if (boton6==10){
                             imagen6.setText("kick");
@@ -1307,7 +1307,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         // Entry 11 ("snare") stores 1, the starting value of boton6. The play
                         // handler maps that to sound11.
                         boton6=1;
@@ -1320,7 +1320,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton6=12;
                         if (boton6==12){
                             imagen6.setText("scrash");
@@ -1331,7 +1331,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton6=13;
                         if (boton6==13){
                             imagen6.setText("timbal hi");
@@ -1342,7 +1342,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton6=14;
                         if (boton6==14){
                             imagen6.setText("timbal low");
@@ -1353,7 +1353,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton6=15;
                         if (boton6==15){
                             imagen6.setText("hi-hat 1");
@@ -1364,7 +1364,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton6=16;
                         if (boton6==16){
                             imagen6.setText("hi-hat 2");
@@ -1385,7 +1385,7 @@ public class banco2 extends AppCompatActivity {
         // (R.raw.jamblock2).
         final Button button7 = findViewById (R.id.btn_load7);
         button7.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View v) {
+            public void onClick(View v) {
 
                 final LayoutInflater layoutInflater = (LayoutInflater) getBaseContext()
                         .getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -1398,7 +1398,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         // Entry 1 ("cowbell 1") stores 9. The pad 7 play handler passes sound1 for
                         // 9.
                         boton7=9;
@@ -1411,7 +1411,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton7=2;
                         if (boton7==2){
                             imagen7.setText("cowbell 2");
@@ -1422,7 +1422,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton7=3;
                         if (boton7==3){
                             imagen7.setText("cabasa");
@@ -1433,7 +1433,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton7=4;
                         if (boton7==4){
                             imagen7.setText("tom 1");
@@ -1444,7 +1444,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton7=5;
                         if (boton7==5){
                             imagen7.setText("tom 2");
@@ -1455,7 +1455,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton7=6;
                         if (boton7==6){
                             imagen7.setText("tom 3");
@@ -1466,7 +1466,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton7=7;
                         if (boton7==7){
                             imagen7.setText("tumba hi");
@@ -1477,7 +1477,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton7=8;
                         if (boton7==8){
                             imagen7.setText("tumba low");
@@ -1488,7 +1488,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         // Entry 9 ("yamblock") stores 1, the starting value of boton7. The play
                         // handler maps that to sound9.
                         boton7=1;
@@ -1501,7 +1501,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton7=10;
                         if (boton7==10){
                             imagen7.setText("kick");
@@ -1512,7 +1512,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton7=11;
                         if (boton7==11){
                             imagen7.setText("snare");
@@ -1523,7 +1523,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton7=12;
                         if (boton7==12){
                             imagen7.setText("scrash");
@@ -1534,7 +1534,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton7=13;
                         if (boton7==13){
                             imagen7.setText("timbal hi");
@@ -1545,7 +1545,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton7=14;
                         if (boton7==14){
                             imagen7.setText("timbal low");
@@ -1556,7 +1556,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton7=15;
                         if (boton7==15){
                             imagen7.setText("hi-hat 1");
@@ -1567,7 +1567,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton7=16;
                         if (boton7==16){
                             imagen7.setText("hi-hat 2");
@@ -1588,7 +1588,7 @@ public class banco2 extends AppCompatActivity {
         // (R.raw.hihat_close).
         final Button button8 = findViewById (R.id.btn_load8);
         button8.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View v) {
+            public void onClick(View v) {
 
                 final LayoutInflater layoutInflater = (LayoutInflater) getBaseContext()
                         .getSystemService(LAYOUT_INFLATER_SERVICE);
@@ -1601,7 +1601,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect1 = popupView.findViewById(R.id.button1);
                 buttonSelect1.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         // Entry 1 ("cowbell 1") stores 15. The pad 8 play handler passes sound1
                         // for 15.
                         boton8=15;
@@ -1614,7 +1614,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect2 = popupView.findViewById(R.id.button2);
                 buttonSelect2.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton8=2;
                         if (boton8==2){
                             imagen8.setText("cowbell 2");
@@ -1625,7 +1625,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect3 = popupView.findViewById(R.id.button3);
                 buttonSelect3.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton8=3;
                         if (boton8==3){
                             imagen8.setText("cabasa");
@@ -1636,7 +1636,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect4 = popupView.findViewById(R.id.button4);
                 buttonSelect4.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton8=4;
                         if (boton8==4){
                             imagen8.setText("tom 1");
@@ -1647,7 +1647,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect5 = popupView.findViewById(R.id.button5);
                 buttonSelect5.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton8=5;
                         if (boton8==5){
                             imagen8.setText("tom 2");
@@ -1658,7 +1658,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect6 = popupView.findViewById(R.id.button6);
                 buttonSelect6.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton8=6;
                         if (boton8==6){
                             imagen8.setText("tom 3");
@@ -1669,7 +1669,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect7 = popupView.findViewById(R.id.button7);
                 buttonSelect7.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton8=7;
                         if (boton8==7){
                             imagen8.setText("tumba hi");
@@ -1680,7 +1680,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect8 = popupView.findViewById(R.id.button8);
                 buttonSelect8.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton8=8;
                         if (boton8==8){
                             imagen8.setText("tumba low");
@@ -1691,7 +1691,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect9 = popupView.findViewById(R.id.button9);
                 buttonSelect9.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton8=9;
                         if (boton8==9){
                             imagen8.setText("yamblock");
@@ -1702,7 +1702,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect10 = popupView.findViewById(R.id.button10);
                 buttonSelect10.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton8=10;
                         if (boton8==10){
                             imagen8.setText("kick");
@@ -1713,7 +1713,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect11 = popupView.findViewById(R.id.button11);
                 buttonSelect11.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton8=11;
                         if (boton8==11){
                             imagen8.setText("snare");
@@ -1724,7 +1724,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect12 = popupView.findViewById(R.id.button12);
                 buttonSelect12.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton8=12;
                         if (boton8==12){
                             imagen8.setText("scrash");
@@ -1735,7 +1735,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect13 = popupView.findViewById(R.id.button13);
                 buttonSelect13.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton8=13;
                         if (boton8==13){
                             imagen8.setText("timbal hi");
@@ -1746,7 +1746,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect14 = popupView.findViewById(R.id.button14);
                 buttonSelect14.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton8=14;
                         if (boton8==14){
                             imagen8.setText("timbal low");
@@ -1757,7 +1757,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect15 = popupView.findViewById(R.id.button15);
                 buttonSelect15.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         // Entry 15 ("hi-hat 1") stores 1, the starting value of boton8. The play
                         // handler maps that to sound15.
                         boton8=1;
@@ -1770,7 +1770,7 @@ public class banco2 extends AppCompatActivity {
 
                 Button buttonSelect16 = popupView.findViewById(R.id.button16);
                 buttonSelect16.setOnClickListener(new View.OnClickListener() {
-                    public final void onClick(View v) {
+                    public void onClick(View v) {
                         boton8=16;
                         if (boton8==16){
                             imagen8.setText("hi-hat 2");
